@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import model.Category;
 import model.Feed;
-import model.Site;
 
 /**
  * Example caller: for each category key given (every category when none is), prints its title,
